@@ -1,0 +1,28 @@
+package com.aleyn.mvvm.ui.login;
+
+import unnamed.SpUtil;
+
+/** The logged-in user, kept with SpUtil. */
+public class a {
+    private static final String TOKEN = "user_token";
+    private static final String PHONE = "user_phone";
+    private static final String AVATAR = "user_avatar";
+    private static final a INSTANCE = new a();
+
+    public static a getInstance() {
+        return INSTANCE;
+    }
+
+    public String getUserToken() {
+        return SpUtil.getInstance().getString(TOKEN);
+    }
+
+    public String getUserPhone() {
+        return SpUtil.getInstance().getString(PHONE);
+    }
+
+    /** Forgets the user: token, phone and avatar. */
+    public void clearUser() {
+        SpUtil.getInstance().remove(TOKEN, PHONE, AVATAR);
+    }
+}

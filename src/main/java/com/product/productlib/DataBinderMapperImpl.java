@@ -1,0 +1,7 @@
+package com.product.productlib;
+
+import androidx.databinding.DataBinderMapper;
+
+/** This module has no binding layout here: it maps nothing. */
+public class DataBinderMapperImpl extends DataBinderMapper {
+}
