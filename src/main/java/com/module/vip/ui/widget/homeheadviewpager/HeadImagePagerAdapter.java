@@ -12,8 +12,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
-import com.module.vip.R$id;
-import com.module.vip.R$layout;
+import com.module.vip.R;
 
 public class HeadImagePagerAdapter extends PagerAdapter {
     private Context context;
@@ -33,8 +32,8 @@ public class HeadImagePagerAdapter extends PagerAdapter {
     @NonNull
     @Override
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
-        View view = LayoutInflater.from(context).inflate(R$layout.vp2_item_head, container, false);
-        ImageView imageView = view.findViewById(R$id.iv_head1);
+        View view = LayoutInflater.from(context).inflate(R.layout.vp2_item_head, container, false);
+        ImageView imageView = view.findViewById(R.id.iv_head1);
         // The modulo cycles the file names over the unbounded positions. An empty urls array
         // throws ArithmeticException here.
         Glide.with(context).load("file:///android_asset/user_head/" + urls[position % urls.length]).
