@@ -29,7 +29,7 @@ public class HeadPageTransformer implements ViewPager.PageTransformer {
         }else  if(position<-0.5){//position=-0.5 已经让显示左边的View 和 当前 View
             page.setAlpha(1f);
             page.setTranslationX(xVal);
-        }else if(position < (float) 0){//position <0 让左边的透明度变为1  平移xVal长度
+        }else if(position < 0){//position <0 让左边的透明度变为1  平移xVal长度
             page.setAlpha(1f);
             page.setTranslationX(xVal);
         }else if(position<1){//0<=position<1 透明度为1  平移-xVal长度
