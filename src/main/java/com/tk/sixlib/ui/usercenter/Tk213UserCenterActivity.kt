@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.aleyn.mvvm.base.BaseActivity
-import com.aleyn.mvvm.ui.login.a
+import com.aleyn.mvvm.ui.login.UserManager
 import com.blankj.utilcode.util.BarUtils
 import com.tk.sixlib.R
 import org.greenrobot.eventbus.EventBus
@@ -74,7 +74,7 @@ class Tk213UserCenterActivity : BaseActivity<TkUserViewModel, Tk213ActivityUserC
      */
     @Subscribe
     fun onBaseLoginOutEvent(event: LoginOutEvent) {
-        a.getInstance()?.clearUser()
+        UserManager.getInstance()?.clearUser()
         finish()
     }
 }

@@ -9,7 +9,7 @@ import com.aleyn.mvvm.network.interceptor.AppUtils
 import com.aleyn.mvvm.ui.aboutus.BaseAboutUsActivity
 import com.aleyn.mvvm.ui.feedback.BaseFeedbackActivity
 import com.aleyn.mvvm.ui.login.BaseLoginActivity
-import com.aleyn.mvvm.ui.login.a
+import com.aleyn.mvvm.ui.login.UserManager
 import com.aleyn.mvvm.ui.setting.BaseSettingActivity
 import com.aleyn.mvvm.ui.userinfo.BaseUserInfoActivity
 import com.tk.sixlib.R
@@ -43,7 +43,7 @@ class TkUserViewModel : BaseViewModel() {
     }
 
     private fun getUserPhoneOfLogin() {
-        val phone = a.getInstance()?.getUserPhone()
+        val phone = UserManager.getInstance()?.getUserPhone()
         if (!TextUtils.isEmpty(phone)) {
             this.phone.set(phone)
         } else {
@@ -73,7 +73,7 @@ class TkUserViewModel : BaseViewModel() {
 
     fun getUserDataIgnoreLoginState() {
 
-        val userToken = a.getInstance()?.getUserToken()
+        val userToken = UserManager.getInstance()?.getUserToken()
         // A null or empty token counts as logged out.
         if (userToken.isNullOrEmpty()) {
             this.phone.set("登录/注册")
@@ -102,7 +102,7 @@ class TkUserViewModel : BaseViewModel() {
     }
 
     fun onClickCoinRecognition(){
-        val userToken = a.getInstance()?.getUserToken()
+        val userToken = UserManager.getInstance()?.getUserToken()
         // Coin recognition needs a token; without one the login screen opens instead.
         if (userToken.isNullOrEmpty()) {
             BaseLoginActivity.startLogin(application)

@@ -2,7 +2,7 @@ package com.tk.sixlib.ui.usercenter
 
 import android.os.Bundle
 import com.aleyn.mvvm.base.BaseFragment
-import com.aleyn.mvvm.ui.login.a
+import com.aleyn.mvvm.ui.login.UserManager
 import com.blankj.utilcode.util.BarUtils
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.tk.sixlib.R
@@ -70,7 +70,7 @@ class UserCenterFragment : BaseFragment<TkUserViewModel, Tk215FragmentUserBindin
     fun getLoginOutEvent(event: LoginOutEvent?) {
         // The stored user is cleared before the refresh, so the refresh reads the state after
         // logout.
-        a.getInstance()?.clearUser()
+        UserManager.getInstance()?.clearUser()
         viewModel.getUserDataIgnoreLoginState()
     }
 

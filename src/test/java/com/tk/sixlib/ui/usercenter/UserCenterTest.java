@@ -22,7 +22,7 @@ import android.widget.TextView;
 import com.aleyn.mvvm.ui.aboutus.BaseAboutUsActivity;
 import com.aleyn.mvvm.ui.feedback.BaseFeedbackActivity;
 import com.aleyn.mvvm.ui.login.BaseLoginActivity;
-import com.aleyn.mvvm.ui.login.a;
+import com.aleyn.mvvm.ui.login.UserManager;
 import com.aleyn.mvvm.ui.setting.BaseSettingActivity;
 import com.aleyn.mvvm.ui.userinfo.BaseUserInfoActivity;
 import com.blankj.utilcode.util.BarUtils;
@@ -108,7 +108,7 @@ public class UserCenterTest {
 
             EventBus.getDefault().post(new LoginOutEvent());
             assertTrue(screen.get().isFinishing());
-            assertEquals("", a.getInstance().getUserToken());
+            assertEquals("", UserManager.getInstance().getUserToken());
             assertEquals("登录/注册", phone(main.get()));
             assertEquals(TK215_DEFAULT, centreColour(avatar(main.get()).getDrawable()));
         }

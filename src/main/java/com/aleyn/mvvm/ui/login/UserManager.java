@@ -3,13 +3,13 @@ package com.aleyn.mvvm.ui.login;
 import unnamed.SpUtil;
 
 /** The logged-in user, kept with SpUtil. */
-public class a {
+public class UserManager {
     private static final String TOKEN = "user_token";
     private static final String PHONE = "user_phone";
     private static final String AVATAR = "user_avatar";
-    private static final a INSTANCE = new a();
+    private static final UserManager INSTANCE = new UserManager();
 
-    public static a getInstance() {
+    public static UserManager getInstance() {
         return INSTANCE;
     }
 
