@@ -108,85 +108,85 @@ public class MvvmDataBinderMapper extends DataBinderMapper {
                     // The tag must match exactly. A known layout with any other tag throws rather
                     // than returning null.
                     if("layout/activity_list106_0".equals(tag)) {
-                        return new unnamed.ActivityList106Binding(component, view);
+                        return new com.xyqb.loa1nv.databinding.ActivityList106Binding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_list106 is invalid. Received: " + tag);
                 }
                 case  2: {
                     if("layout/all_product_fragment_0".equals(tag)) {
-                        return new unnamed.AllProductFragmentBinding(component, view);
+                        return new com.xyqb.loa1nv.databinding.AllProductFragmentBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for all_product_fragment is invalid. Received: " + tag);
                 }
                 case  3: {
                     if("layout/kall_product_fragment106_0".equals(tag)) {
-                        return new unnamed.KallProductFragment106Binding(component, view);
+                        return new com.xyqb.loa1nv.databinding.KallProductFragment106Binding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for kall_product_fragment106 is invalid. Received: " + tag);
                 }
                 case  4: {
                     if("layout/kall_product_fragment107_0".equals(tag)) {
-                        return new unnamed.KallProductFragment107Binding(component, view);
+                        return new com.xyqb.loa1nv.databinding.KallProductFragment107Binding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for kall_product_fragment107 is invalid. Received: " + tag);
                 }
                 case  5: {
                     if("layout/khome_fragment106_0".equals(tag)) {
-                        return new unnamed.KhomeFragment106Binding(component, view);
+                        return new com.xyqb.loa1nv.databinding.KhomeFragment106Binding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for khome_fragment106 is invalid. Received: " + tag);
                 }
                 case  6: {
                     if("layout/khome_fragment107_0".equals(tag)) {
-                        return new unnamed.KhomeFragment107Binding(component, view);
+                        return new com.xyqb.loa1nv.databinding.KhomeFragment107Binding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for khome_fragment107 is invalid. Received: " + tag);
                 }
                 case  7: {
                     if("layout/kitem_produc_107_3_0".equals(tag)) {
-                        return new unnamed.KitemProduc107_3Binding(component, view);
+                        return new com.xyqb.loa1nv.databinding.KitemProduc107_3Binding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for kitem_produc_107_3 is invalid. Received: " + tag);
                 }
                 case  8: {
                     if("layout/kitem_product_106_0".equals(tag)) {
-                        return new unnamed.KitemProduct106Binding(component, view);
+                        return new com.xyqb.loa1nv.databinding.KitemProduct106Binding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for kitem_product_106 is invalid. Received: " + tag);
                 }
                 case  9: {
                     if("layout/kitem_product_107_0".equals(tag)) {
-                        return new unnamed.KitemProduct107Binding(component, view);
+                        return new com.xyqb.loa1nv.databinding.KitemProduct107Binding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for kitem_product_107 is invalid. Received: " + tag);
                 }
                 case  10: {
                     if("layout/kitem_product_107_2_0".equals(tag)) {
-                        return new unnamed.KitemProduct107_2Binding(component, view);
+                        return new com.xyqb.loa1nv.databinding.KitemProduct107_2Binding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for kitem_product_107_2 is invalid. Received: " + tag);
                 }
                 case  11: {
                     if("layout/kitem_product_entrance_106_0".equals(tag)) {
-                        return new unnamed.KitemProductEntrance106Binding(component, view);
+                        return new com.xyqb.loa1nv.databinding.KitemProductEntrance106Binding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for kitem_product_entrance_106 is invalid. Received: " + tag);
                 }
                 case  12: {
                     if("layout/kitem_recommend106_0".equals(tag)) {
-                        return new unnamed.KitemRecommend106Binding(component, view);
+                        return new com.xyqb.loa1nv.databinding.KitemRecommend106Binding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for kitem_recommend106 is invalid. Received: " + tag);
                 }
                 case  13: {
                     if("layout/kitem_recommend107_0".equals(tag)) {
-                        return new unnamed.KitemRecommend107Binding(component, view);
+                        return new com.xyqb.loa1nv.databinding.KitemRecommend107Binding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for kitem_recommend107 is invalid. Received: " + tag);
                 }
                 case  14: {
                     if("layout/kwelfare_fragment107_0".equals(tag)) {
-                        return new unnamed.KwelfareFragment107Binding(component, view);
+                        return new com.xyqb.loa1nv.databinding.KwelfareFragment107Binding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for kwelfare_fragment107 is invalid. Received: " + tag);
                 }

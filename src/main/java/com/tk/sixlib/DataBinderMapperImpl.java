@@ -20,12 +20,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.tk213_activity_user_center) {
             if ("layout/tk213_activity_user_center_0".equals(tag)) {
-                return new unnamed.Tk213ActivityUserCenterBinding(component, view);
+                return new com.tk.sixlib.databinding.Tk213ActivityUserCenterBinding(component, view);
             }
             throw new IllegalArgumentException("The tag for tk213_activity_user_center is invalid. Received: " + tag);
         }
         if ("layout/tk215_fragment_user_0".equals(tag)) {
-            return new unnamed.Tk215FragmentUserBinding(component, view);
+            return new com.tk.sixlib.databinding.Tk215FragmentUserBinding(component, view);
         }
         throw new IllegalArgumentException("The tag for tk215_fragment_user is invalid. Received: " + tag);
     }

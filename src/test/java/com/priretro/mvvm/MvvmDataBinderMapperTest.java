@@ -13,16 +13,15 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.tk.sixlib.databinding.Tk213ActivityUserCenterBinding;
 import com.xyqb.loa1nv.R;
+import com.xyqb.loa1nv.databinding.KhomeFragment107Binding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import unnamed.KhomeFragment107Binding;
-import unnamed.Tk213ActivityUserCenterBinding;
 
 @RunWith(RobolectricTestRunner.class)
 public class MvvmDataBinderMapperTest {

@@ -1,6 +1,6 @@
 package com.aleyn.mvvm.ui.login;
 
-import unnamed.SpUtil;
+import com.aleyn.mvvm.utils.SpUtil;
 
 /** The logged-in user, kept with SpUtil. */
 public class UserManager {

@@ -5,15 +5,15 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.aleyn.mvvm.base.BaseActivity
+import com.aleyn.mvvm.event.AvatarChangeEvent
+import com.aleyn.mvvm.event.LoginOutEvent
 import com.aleyn.mvvm.ui.login.UserManager
+import com.aleyn.mvvm.utils.StatusBarUtil
 import com.blankj.utilcode.util.BarUtils
 import com.tk.sixlib.R
+import com.tk.sixlib.databinding.Tk213ActivityUserCenterBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import unnamed.AvatarChangeEvent
-import unnamed.LoginOutEvent
-import unnamed.StatusBarUtil
-import unnamed.Tk213ActivityUserCenterBinding
 
 /**
  * 模板用户页面：个人中心。

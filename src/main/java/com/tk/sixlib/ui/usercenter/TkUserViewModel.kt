@@ -12,12 +12,12 @@ import com.aleyn.mvvm.ui.login.BaseLoginActivity
 import com.aleyn.mvvm.ui.login.UserManager
 import com.aleyn.mvvm.ui.setting.BaseSettingActivity
 import com.aleyn.mvvm.ui.userinfo.BaseUserInfoActivity
+import com.aleyn.mvvm.utils.AgreementUrlUtil
+import com.aleyn.mvvm.utils.SpUtil
 import com.tk.sixlib.R
 import com.tk.sixlib.coin.Tk215CoinRecognitionActivity
 import com.tk.sixlib.coin.Tk215RateCalculationActivity
 import com.tk.sixlib.ui.car.Tk213MyCarActivity
-import unnamed.AgreementUrlUtil
-import unnamed.SpUtil
 
 /**
  * User self View Model

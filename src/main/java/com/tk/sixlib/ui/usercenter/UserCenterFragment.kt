@@ -2,18 +2,18 @@ package com.tk.sixlib.ui.usercenter
 
 import android.os.Bundle
 import com.aleyn.mvvm.base.BaseFragment
+import com.aleyn.mvvm.event.AvatarChangeEvent
+import com.aleyn.mvvm.event.LoginEvent
+import com.aleyn.mvvm.event.LoginOutEvent
 import com.aleyn.mvvm.ui.login.UserManager
 import com.blankj.utilcode.util.BarUtils
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.tk.sixlib.R
+import com.tk.sixlib.databinding.Tk215FragmentUserBinding
 import kotlinx.android.synthetic.main.tk215_fragment_user.*
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.AvatarChangeEvent
-import unnamed.LoginEvent
-import unnamed.LoginOutEvent
-import unnamed.Tk215FragmentUserBinding
 
 /**
  * 个人中心

@@ -19,6 +19,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.aleyn.mvvm.event.AvatarChangeEvent;
+import com.aleyn.mvvm.event.LoginEvent;
+import com.aleyn.mvvm.event.LoginOutEvent;
 import com.aleyn.mvvm.ui.aboutus.BaseAboutUsActivity;
 import com.aleyn.mvvm.ui.feedback.BaseFeedbackActivity;
 import com.aleyn.mvvm.ui.login.BaseLoginActivity;
@@ -39,10 +42,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-
-import unnamed.AvatarChangeEvent;
-import unnamed.LoginEvent;
-import unnamed.LoginOutEvent;
 
 /** Both user centres, as a user meets them: template 213's screen and the launcher's template 215 fragment. */
 @RunWith(RobolectricTestRunner.class)

@@ -1,4 +1,4 @@
-package unnamed;
+package com.xyqb.loa1nv.databinding;
 
 import android.view.View;
 

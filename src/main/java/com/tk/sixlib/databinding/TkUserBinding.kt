@@ -1,4 +1,4 @@
-package unnamed
+package com.tk.sixlib.databinding
 
 import android.os.Handler
 import android.os.Looper

@@ -1,4 +1,4 @@
-package unnamed
+package com.aleyn.mvvm.utils
 
 import android.content.Context
 import android.content.Intent

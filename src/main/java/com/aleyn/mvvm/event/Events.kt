@@ -1,4 +1,4 @@
-package unnamed
+package com.aleyn.mvvm.event
 
 /** The user's avatar was changed and stored. */
 class AvatarChangeEvent
